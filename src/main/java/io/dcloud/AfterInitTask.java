@@ -3,14 +3,14 @@ package io.dcloud;
 import io.dcloud.common.adapter.util.Logger;
 
 class AfterInitTask implements Runnable {
-    final AppInitRunnable this$1;
+    final AppInitRunnable init;
 
-    AfterInitTask(AppInitRunnable runnable) {
-        this.this$1 = runnable;
+    AfterInitTask(AppInitRunnable init) {
+        this.init = init;
     }
 
     @Override
     public void run() {
-        Logger.d(this.this$1.this$0.mainPath, "onCreate done");
+        Logger.d(this.init.this$0.mainPath, "onCreate done");
     }
 }
