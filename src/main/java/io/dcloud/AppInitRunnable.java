@@ -9,12 +9,12 @@ import io.dcloud.feature.internal.splash.SplashManager;
 
 class AppInitRunnable implements Runnable {
     final LaunchActivity this$0;
-    final Bundle val$bundle;
+    final Bundle bundle;
 
     AppInitRunnable(LaunchActivity activity, Bundle bundle) {
         this.this$0 = activity;
 
-        this.val$bundle = bundle;
+        this.bundle = bundle;
     }
 
     @Override
