@@ -11,6 +11,6 @@ class AfterInitTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.d(this.init.this$0.mainPath, "onCreate done");
+        Logger.d(this.init.activity.mainPath, "onCreate done");
     }
 }
